@@ -42,8 +42,7 @@ public class DCResult implements Serializable {
 	 */
 	public String toXML() {
 		XStream xstream = new XStream();
-		String xml = xstream.toXML(this);
-		return xml;
+		return xstream.toXML(this);
 	}
 
 }
