@@ -32,10 +32,10 @@ public class RecommendConst extends ConfigurableConstants {
 	static {
 		init("/conf/system.properties");
 		
-		OPERATE_BUY_CODE = 41L;
-		OPERATE_COLLECTION_CODE = 42L;
-		OPERATE_SCAN_CODE = 43L;
-		OPERATE_STUDY_CODE = 45L;
+		OPERATE_BUY_CODE = CommonConst.COURSE_OPERATE_BUY;
+		OPERATE_COLLECTION_CODE = CommonConst.COURSE_OPERATE_FAV;
+		OPERATE_SCAN_CODE = CommonConst.COURSE_OPERATE_BROWSE;
+		OPERATE_STUDY_CODE = CommonConst.COURSE_OPERATE_STUDY;
 	}
 
 }
