@@ -154,10 +154,10 @@ public class GradeConst {
 	 * @return 该学段下年级id与年级名称的对应
 	 */
 	 public static LinkedHashMap<Integer, String> getNextGrade(Integer param) {
-		 int _param = getGradeIndex(param);
+		 int segmentIndex = getGradeIndex(param);
 		 LinkedHashMap<Integer, String> map = new LinkedHashMap<Integer, String>();
-		 for(int i = 0; i < GRADE[_param].length; i++) {
-			 map.put(GRADE_NUM[_param][i], GRADE[_param][i]);
+		 for(int i = 0; i < GRADE[segmentIndex].length; i++) {
+			 map.put(GRADE_NUM[segmentIndex][i], GRADE[segmentIndex][i]);
 		 }
 
 		 return map;
